@@ -1,0 +1,10 @@
+package com.pelmedex.rover;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Empty subclass, assigned as the application's stylesheet in onCreate.
+ */
+public final class ApplicationStylesheet extends TiStylesheet
+{
+}

@@ -1,0 +1,9 @@
+package com.pelmedex.rover;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds nothing; all behavior is inherited from TiRootActivity.
+ */
+public final class RoverActivity extends TiRootActivity {
+}
