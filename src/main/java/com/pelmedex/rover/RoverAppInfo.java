@@ -16,19 +16,19 @@ public final class RoverAppInfo implements ITiAppInfo {
 	 * sees the same value.
 	 */
 	public RoverAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
+		TiProperties systemProperties = app.getSystemProperties();
 		TiProperties appSpecificProperties = app.getAppProperties();
 
-		appProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setString("ti.ui.defaultunit", "system");
 appSpecificProperties.setString("ti.ui.defaultunit", "system");
 
-appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
 appSpecificProperties.setBool("ti.android.bug2373.finishfalseroot", true);
 
 
 
 // Marks this build with the production deploy type.
-appProperties.setString("ti.deploytype", "production");
+systemProperties.setString("ti.deploytype", "production");
 appSpecificProperties.setString("ti.deploytype", "production");
 
 	}
